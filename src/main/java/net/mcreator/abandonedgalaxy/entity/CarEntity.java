@@ -47,7 +47,7 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.5 wide by 0.25 tall; the same constructor reference serves as client factory
 		// so spawn packets build the entity.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.5F, 0.25F).func_206830_a("car").setRegistryName("car");
 		// Registered lazily as a supplier, so the static field must be assigned in this method

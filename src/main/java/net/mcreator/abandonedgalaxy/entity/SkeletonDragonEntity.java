@@ -59,7 +59,7 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 		// This entity type is built once and stored in a static field. The spawn-packet
 		// constructor and the spawn egg both read this field, so it must be set before either one
 		// is used.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(250).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("skeleton_dragon").setRegistryName("skeleton_dragon");
 		elements.entities.add(() -> entity);

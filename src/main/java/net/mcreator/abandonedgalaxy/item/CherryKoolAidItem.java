@@ -54,7 +54,7 @@ public class CherryKoolAidItem extends AbandonedgalaxyModElements.ModElement {
 			{
 				// The procedure receives its inputs by string key; "entity" must match the key it
 				// reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CherryKoolAidFoodEatenProcedure.executeProcedure($_dependencies);
 			}

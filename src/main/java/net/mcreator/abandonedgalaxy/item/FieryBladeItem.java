@@ -66,7 +66,7 @@ public class FieryBladeItem extends AbandonedgalaxyModElements.ModElement {
 				{
 					// The procedure reads the crafted stack under the key "itemstack", so a change
 					// to the stack here changes the result.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					FieryBladeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				}

@@ -1,0 +1,26 @@
+package net.mcreator.abandonedgalaxy.item;
+
+import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
+import net.mcreator.abandonedgalaxy.itemgroup.AbandonedGalaxyIngotsAndOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AbandonedgalaxyModElements.ModElement.Tag
+public class LemonLimeIngotItem extends AbandonedgalaxyModElements.ModElement {
+	@ObjectHolder("abandonedgalaxy:lemonlimeingot")
+	public static final Item block = null;
+	public LemonLimeIngotItem(AbandonedgalaxyModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AbandonedGalaxyIngotsAndOresItemGroup.tab).func_200917_a(64));
+			setRegistryName("lemonlimeingot");
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.abandonedgalaxy.procedures;
+
+import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
+import net.mcreator.abandonedgalaxy.item.UFODiskGunItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@AbandonedgalaxyModElements.ModElement.Tag
+public class UFOEntityDiesProcedure extends AbandonedgalaxyModElements.ModElement {
+	public UFOEntityDiesProcedure(AbandonedgalaxyModElements instance) {
+		super(instance, 166);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure UFOEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure UFOEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure UFOEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure UFOEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(UFODiskGunItem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, written from the mod's calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4, written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.util.math.Vec3d;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this(creature, speed, 120);
+	}
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
+	}
+
+	protected Vec3d func_190864_f() {
+		return null;
+	}
+}
