@@ -36,7 +36,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
-	private boolean removed;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 
@@ -44,10 +43,6 @@ public abstract class Entity {
 		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70071_h_() {
@@ -107,14 +102,6 @@ public abstract class Entity {
 		double dy = field_70163_u - other.field_70163_u;
 		double dz = field_70161_v - other.field_70161_v;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

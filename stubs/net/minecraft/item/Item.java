@@ -48,10 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public final int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public final int func_77612_l() {
 		return maxDamage;
 	}

@@ -36,18 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.scale;
 	}
 
-	public float func_185353_n() {
-		return builder.temperature;
-	}
-
-	public float func_76727_i() {
-		return builder.downfall;
-	}
-
-	public RainType func_201851_b() {
-		return builder.precipitation;
-	}
-
 	public Category func_201856_r() {
 		return builder.category;
 	}

@@ -155,6 +155,11 @@ class BlocksAndItemsTest {
 			if (row[4] != null)
 				assertEquals(row[4], tool.func_150897_b(wood), name);
 		}
+		// Rock that names no tool goes by its material: pickaxes dig and harvest it, the axe neither.
+		BlockState rock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("abandonedgalaxy:mixedrock")).func_176223_P();
+		assertEquals(18f, item("lemonlimepickaxe").func_150893_a(stack(item("lemonlimepickaxe")), rock), 1e-6f);
+		assertTrue(item("lemonlimepickaxe").func_150897_b(rock));
+		assertFalse(item("lemonlimeaxe").func_150897_b(rock));
 		Item galactic = item("lemonlimeinfusedgalacticpickaxe");
 		assertTrue(galactic.func_77636_d(stack(galactic)));
 		assertFalse(item("lemonlimepickaxe").func_77636_d(stack(item("lemonlimepickaxe"))));

@@ -39,8 +39,4 @@ public class MovementController {
 	public double func_179918_f() {
 		return posZ;
 	}
-
-	public double func_75638_b() {
-		return speed;
-	}
 }
