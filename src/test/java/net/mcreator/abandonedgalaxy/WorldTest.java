@@ -19,9 +19,11 @@ import net.mcreator.abandonedgalaxy.world.dimension.GalacticDimensionDimension;
 import net.mcreator.abandonedgalaxy.world.dimension.MoonRockDimensionDimension;
 import net.mcreator.abandonedgalaxy.world.structure.CarStructureStructure;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
@@ -88,28 +90,32 @@ class WorldTest {
 		assertEquals(MoonRockDimensionDimension.portal, across.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 	}
 
-	// J24: a portal carries an entity from the overworld into its dimension, whose world is its biome, and back.
+	// J24: a lit portal carries an entity from the overworld into its dimension, whose world is its biome, and back.
 	@Test
 	void portalsCarryEntitiesToTheirDimensionAndBack() {
 		MinecraftServer server = ModLoader.load();
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
-		ServerWorld moon = server.func_71218_a(MoonRockDimensionDimension.type);
 		AntEntity.CustomEntity ant = new AntEntity.CustomEntity(AntEntity.entity, overworld);
 		overworld.func_217376_c(ant);
-		touch(MoonRockDimensionDimension.portal, overworld, ant);
-		assertEquals(moon, ant.field_70170_p);
-		assertEquals(MoonRockDimensionDimension.type, ant.field_71093_bK);
-		assertTrue(Game.entities(moon, AntEntity.CustomEntity.class).contains(ant));
-		assertFalse(Game.entities(overworld, AntEntity.CustomEntity.class).contains(ant));
-		assertEquals(biome("moonrockbiome"), moon.func_180494_b(new BlockPos(0, 0, 0)));
-		touch(MoonRockDimensionDimension.portal, moon, ant);
-		assertEquals(overworld, ant.field_70170_p);
-		assertEquals(DimensionType.field_223227_a_, ant.field_71093_bK);
-		touch(GalacticDimensionDimension.portal, overworld, ant);
-		assertEquals(GalacticDimensionDimension.type, ant.field_71093_bK);
-		assertEquals(biome("galacticbiome"), ant.field_70170_p.func_180494_b(new BlockPos(0, 0, 0)));
-		touch(GalacticDimensionDimension.portal, ant.field_70170_p, ant);
-		assertEquals(overworld, ant.field_70170_p);
+		Object[][] dimensions = {{100, MoonRockBlock.block, MoonRockDimensionItem.block, MoonRockDimensionDimension.type, "moonrockbiome"},
+				{200, GalacticStoneBlock.block, GalacticDimensionItem.block, GalacticDimensionDimension.type, "galacticbiome"}};
+		for (Object[] row : dimensions) {
+			BlockPos inside = new BlockPos((int) row[0], 1, 0);
+			ServerWorld there = server.func_71218_a((DimensionType) row[3]);
+			for (ServerWorld world : new ServerWorld[]{overworld, there}) {
+				frame(world, (Block) row[1], inside.func_177958_n(), 1, 2, 3);
+				use(Game.player(world, new ItemStack((Item) row[2], 1)), inside.func_177977_b(), Direction.UP);
+			}
+			touch(overworld, inside, ant);
+			assertEquals(there, ant.field_70170_p);
+			assertEquals(row[3], ant.field_71093_bK);
+			assertTrue(Game.entities(there, AntEntity.CustomEntity.class).contains(ant));
+			assertFalse(Game.entities(overworld, AntEntity.CustomEntity.class).contains(ant));
+			assertEquals(biome((String) row[4]), there.func_180494_b(inside));
+			touch(there, inside, ant);
+			assertEquals(overworld, ant.field_70170_p);
+			assertEquals(DimensionType.field_223227_a_, ant.field_71093_bK);
+		}
 	}
 
 	// J22: each biome's builder figures, surface, dictionary types, spawn biome, biome-list weight and tints.
@@ -210,8 +216,9 @@ class WorldTest {
 		return player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
-	// The game calls this while an entity stands in a portal block.
-	private static void touch(Block portal, World world, Entity entity) {
-		portal.func_196262_a(portal.func_176223_P(), world, new BlockPos(0, 1, 0), entity);
+	// The game calls this while an entity stands in a block.
+	private static void touch(World world, BlockPos pos, Entity entity) {
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, world, pos, entity);
 	}
 }
