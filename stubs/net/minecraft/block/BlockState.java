@@ -36,13 +36,13 @@ public class BlockState {
 
 	public Direction func_177229_b(DirectionProperty property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property);
 		return values.get(property);
 	}
 
 	public BlockState func_206870_a(DirectionProperty property, Direction value) {
 		if (!values.containsKey(property) || !property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			throw new IllegalArgumentException(block + " cannot hold " + property + "=" + value);
 		Map<DirectionProperty, Direction> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -27,9 +27,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public void register(V value) {
 		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalStateException(value + " has no registry name");
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice in " + name);
+			throw new IllegalArgumentException(value.getRegistryName() + " is already in the " + name + " registry");
 	}
 
 	@SafeVarargs

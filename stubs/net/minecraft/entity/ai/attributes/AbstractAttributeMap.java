@@ -9,7 +9,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute.func_111108_a()))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException(attribute.func_111108_a() + " is already registered");
 		IAttributeInstance instance = new IAttributeInstance(attribute);
 		attributes.put(attribute.func_111108_a(), instance);
 		return instance;
