@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,7 @@ import net.mcreator.abandonedgalaxy.world.biome.GalacticBiomeBiome;
 import net.mcreator.abandonedgalaxy.world.biome.JupiterRockBiomeBiome;
 import net.mcreator.abandonedgalaxy.world.biome.MarsRockBiomeBiome;
 import net.mcreator.abandonedgalaxy.world.biome.MixedRockBiomeBiome;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -163,7 +165,7 @@ class EntitiesTest {
 
 	// J18: the UFO floats, shrugs off arrows, potions and the elements, flies at and shoots its target, drops its disk gun.
 	@Test
-	void ufoFliesAtAndShootsItsTarget() {
+	void ufoFliesAtAndShootsItsTarget() throws Exception {
 		ServerWorld world = Game.overworld();
 		UFOEntity.CustomEntity ufo = new UFOEntity.CustomEntity(UFOEntity.entity, world);
 		ufo.func_70012_b(0, 70, 0, 0, 0);
@@ -197,6 +199,10 @@ class EntitiesTest {
 		assertEquals(direction(eyes.field_72450_a - arrow.field_70165_t, eyes.field_72448_b - arrow.field_70163_u, eyes.field_72449_c - arrow.field_70161_v),
 				direction(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
 		assertSound("abandonedgalaxy:ufolivingsound", ufo.func_184639_G());
+		EntityRenderer renderer = new EntityRendererManager().func_78713_a(ufo);
+		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		assertEquals(new ResourceLocation("abandonedgalaxy:textures/ufo.png"), texture.invoke(renderer, ufo));
 		ufo.func_70097_a(GENERIC, FATAL);
 		assertEquals(List.of(1), drops(world, UFODiskGunItem.block));
 	}

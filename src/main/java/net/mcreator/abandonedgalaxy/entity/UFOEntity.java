@@ -88,7 +88,7 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 			return new MobRenderer(renderManager, new ModelUFO(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("abandonedgalaxy:textures/.png");
+					return new ResourceLocation("abandonedgalaxy:textures/ufo.png");
 				}
 			};
 		});
