@@ -1,6 +1,5 @@
 package net.mcreator.abandonedgalaxy.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
 import net.mcreator.abandonedgalaxy.itemgroup.AbandonedGalaxyMiscellaneousItemGroup;
@@ -61,10 +60,10 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("ant").setRegistryName("ant"));
 		// Suppliers are used so the type and spawn egg are read only at registration time, after
 		// initElements has assigned the static field. Before that the field is null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg colours are packed ARGB ints given as signed decimals: -16777216 is opaque
 		// black (0xFF000000) and -13421773 is 0xFF333333, a dark grey.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -13421773,
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -13421773,
 				new Item.Properties().func_200916_a(AbandonedGalaxyMiscellaneousItemGroup.tab)).setRegistryName("ant"));
 	}
 
@@ -120,7 +119,7 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// The follow goal uses speed 0.7 with stop and area distances of 70 and 65 blocks, so
 			// it can start from far away.
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.7, (float) 70, (float) 65));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.7f, 70, 65));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -140,17 +139,17 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource location, so each gets whatever
 			// the sound registry returns for that name rather than a specific sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -288,12 +287,12 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// legs swing with the limb swing; left and right sides move in opposite phase
-			LeftBackLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
-			RightFrontLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			RightBackLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			RightMiddleLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
-			LeftFrontLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
+			LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.abandonedgalaxy.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
 import net.mcreator.abandonedgalaxy.procedures.CarEntityDiesProcedure;
@@ -52,7 +51,7 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 				.func_220321_a(0.5F, 0.25F).func_206830_a("car").setRegistryName("car");
 		// Registered lazily as a supplier, so the static field must be assigned in this method
 		// before the supplier is read.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -107,19 +106,19 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Built from an empty resource location rather than a named sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("abandonedgalaxy:carhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("abandonedgalaxy:ufoandcardeath"));
 		}
 

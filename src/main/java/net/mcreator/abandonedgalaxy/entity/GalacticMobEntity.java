@@ -1,6 +1,5 @@
 package net.mcreator.abandonedgalaxy.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
 import net.mcreator.abandonedgalaxy.itemgroup.AbandonedGalaxyMiscellaneousItemGroup;
@@ -40,8 +39,8 @@ public class GalacticMobEntity extends AbandonedgalaxyModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("galactic_mob").setRegistryName("galactic_mob"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13434829, -6710785,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13434829, -6710785,
 				new Item.Properties().func_200916_a(AbandonedGalaxyMiscellaneousItemGroup.tab)).setRegistryName("galactic_mob"));
 	}
 

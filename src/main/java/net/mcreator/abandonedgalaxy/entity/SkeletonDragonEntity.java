@@ -59,7 +59,7 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 		// This entity type is built once and stored in a static field. The spawn-packet
 		// constructor and the spawn egg both read this field, so it must be set before either one
 		// is used.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(250).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("skeleton_dragon").setRegistryName("skeleton_dragon");
 		elements.entities.add(() -> entity);
@@ -99,10 +99,10 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 			// This sets the experience the mob drops when it dies.
 			field_70728_aV = 30;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FieryArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FieryArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FieryArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FieryArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FieryArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FieryArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FieryArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FieryArmorItem.boots, 1));
 		}
 
 		@Override
@@ -110,10 +110,10 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.8, false));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// The follow goal takes a speed of about 0.8, a stop distance of 100 and an area size
 			// of 95.
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.800000011920929, 100.0f, 95.0f));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.8f, 100.0f, 95.0f));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -132,17 +132,17 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This looks up an empty resource location for the ambient sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

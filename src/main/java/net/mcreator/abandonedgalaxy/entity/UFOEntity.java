@@ -71,7 +71,7 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 	public void initElements() {
 		// Tracking range 300 and an update interval of 3 ticks keep distant clients synced. Hit
 		// box is 0.6 wide by 1.8 tall, which is much smaller than the rendered model.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("ufo").setRegistryName("ufo");
@@ -108,10 +108,10 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 			// whether it can ride.
 			func_94061_f(false);
 			// Each armour piece is equipped once at construction, one item per slot.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LemonLimeInfusedGalacticArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LemonLimeInfusedGalacticArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LemonLimeInfusedGalacticArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(LemonLimeInfusedGalacticArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LemonLimeInfusedGalacticArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LemonLimeInfusedGalacticArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LemonLimeInfusedGalacticArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(LemonLimeInfusedGalacticArmorItem.boots, 1));
 			// The flying controller and navigator replace the ground ones. The custom goals and
 			// the random-walk target both assume free 3D movement.
 			this.field_70765_h = new FlyingMovementController(this);
@@ -173,10 +173,10 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.5, false));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// Follows other mobs from at most 80 blocks away and stops at 75, so the mob hangs
 			// back rather than closing in.
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 0.5, (float) 80, (float) 75));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 0.5, 80, 75));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
@@ -184,9 +184,9 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 					// Each axis is offset by a value between -16 and 16 around the current
 					// position. The vertical axis is included, so idle wandering also moves up and
 					// down.
-					double dir_x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -211,17 +211,17 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abandonedgalaxy:ufolivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abandonedgalaxy:ufolivingsound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abandonedgalaxy:ufoandcardeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abandonedgalaxy:ufoandcardeath"));
 		}
 
 		@Override

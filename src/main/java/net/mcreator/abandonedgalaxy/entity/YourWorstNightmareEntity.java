@@ -59,7 +59,7 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 	public void initElements() {
 		// The type id passed here, the registry name, and the spawn egg's registry name all share
 		// one string. Changing one without the others breaks the links between them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 
@@ -102,7 +102,7 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 			func_94061_f(false);
 			// The chest item is equipped in the constructor, so every instance gets it, including
 			// the client copies built from spawn packets.
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FieryArmorItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FieryArmorItem.body, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 			// This runs after player targeting in priority, so retaliation against a non-player
 			// attacker applies only when no player target is chosen.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.7, 70, 65));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.7f, 70, 65));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -132,15 +132,15 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -379,12 +379,12 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 			// Every leg swings by the cosine of the same phase. The left legs are negated against
 			// the right, so the two sides move in opposite directions. The swing is scaled by the
 			// limb swing amount, so a standing mob with amount 0 holds its legs still.
-			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) -1 * f1;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) 1 * f1;
-			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) 1 * f1;
-			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) 1 * f1;
-			this.LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) -1 * f1;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) -1 * f1;
+			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class AstronautSwordItem extends AbandonedgalaxyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MoonRockBlock.block is read when this method is called, not at construction, so
 				// it is resolved by then.
-				return Ingredient.func_193369_a(new ItemStack(MoonRockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonRockBlock.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("astronautsword"));

@@ -55,12 +55,12 @@ public class LemonLimeArmorItem extends AbandonedgalaxyModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the lemon-lime ingot.
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, 1));
 			}
 
 			// Texture name is needed only for rendering, so it exists only on the client.

@@ -47,7 +47,7 @@ public class LemonLimeAxeItem extends AbandonedgalaxyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("lemonlimeaxe"));

@@ -57,12 +57,12 @@ public class LemonLimeInfusedGalacticArmorItem extends AbandonedgalaxyModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Accepts exactly one stack of the infused ingot item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeInfusedGalacticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeInfusedGalacticIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class LemonLimeInfusedGalacticSwordItem extends AbandonedgalaxyModElement
 			public Ingredient func_200924_f() {
 				// Accepts one stack of the infused ingot, the same ingredient the armor material
 				// uses.
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeInfusedGalacticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeInfusedGalacticIngotItem.block, 1));
 			}
 		}, 3, 12f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 			// Always returns true for every stack.

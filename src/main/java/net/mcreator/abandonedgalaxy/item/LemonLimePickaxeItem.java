@@ -47,7 +47,7 @@ public class LemonLimePickaxeItem extends AbandonedgalaxyModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Accepts one stack of the plain lemon-lime ingot.
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("lemonlimepickaxe"));

@@ -45,7 +45,7 @@ public class LemonLimeSwordItem extends AbandonedgalaxyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemonLimeIngotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("lemonlimesword"));

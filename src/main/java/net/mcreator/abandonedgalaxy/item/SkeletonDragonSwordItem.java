@@ -46,7 +46,7 @@ public class SkeletonDragonSwordItem extends AbandonedgalaxyModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Accepts one skull item, not an ingot, unlike the other tools.
-				return Ingredient.func_193369_a(new ItemStack(SkeletonDragonSkullItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkeletonDragonSkullItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(AbandonedGalaxyWeaponsAndArmorItemGroup.tab)) {
 		}.setRegistryName("skeleton_dragon_sword"));

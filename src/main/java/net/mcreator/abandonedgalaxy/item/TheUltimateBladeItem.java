@@ -1,6 +1,5 @@
 package net.mcreator.abandonedgalaxy.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.abandonedgalaxy.AbandonedgalaxyModElements;
 import net.mcreator.abandonedgalaxy.itemgroup.AbandonedGalaxyWeaponsAndArmorItemGroup;
@@ -33,7 +32,7 @@ public class TheUltimateBladeItem extends AbandonedgalaxyModElements.ModElement 
 	 */
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

@@ -26,7 +26,7 @@ public class AbandonedGalaxyBlocksItemGroup extends AbandonedgalaxyModElements.M
 		tab = new ItemGroup("tababandonedgalaxyblocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MixedRockBlock.block, (int) (1));
+				return new ItemStack(MixedRockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AbandonedGalaxyIngotsAndOresItemGroup extends AbandonedgalaxyModEle
 		tab = new ItemGroup("tababandonedgalaxyingotsandores") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LemonLimeInfusedGalacticIngotItem.block, (int) (1));
+				return new ItemStack(LemonLimeInfusedGalacticIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

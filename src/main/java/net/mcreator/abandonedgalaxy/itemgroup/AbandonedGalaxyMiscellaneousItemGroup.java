@@ -25,7 +25,7 @@ public class AbandonedGalaxyMiscellaneousItemGroup extends AbandonedgalaxyModEle
 		tab = new ItemGroup("tababandonedgalaxymiscellaneous") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GPUItem.block, (int) (1));
+				return new ItemStack(GPUItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

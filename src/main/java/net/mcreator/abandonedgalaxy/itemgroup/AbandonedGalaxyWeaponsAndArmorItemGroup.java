@@ -26,7 +26,7 @@ public class AbandonedGalaxyWeaponsAndArmorItemGroup extends AbandonedgalaxyModE
 		tab = new ItemGroup("tababandonedgalaxyweaponsandarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheUltimateBladeItem.block, (int) (1));
+				return new ItemStack(TheUltimateBladeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,21 +53,20 @@ public class CherryPlant4PlantDestroyedByPlayerProcedure extends Abandonedgalaxy
 		World world = (World) dependencies.get("world");
 		// A single random draw in [0, 1) is shared by every seed branch below, so the thresholds
 		// in each branch form one distribution.
-		double drop_chance = 0;
-		drop_chance = (double) Math.random();
+		double drop_chance = Math.random();
 		// The three cherry drops do not depend on the random draw or on enchantments.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherryItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherryItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherryItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherryItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherryItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherryItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -77,48 +76,48 @@ public class CherryPlant4PlantDestroyedByPlayerProcedure extends Abandonedgalaxy
 			// At level 3 the seed drops are: 6 at 3.5%, 5 at 15.2%, 4 at 23.9%, 3 at 16.9%, 2 at
 			// 1.6% and 1 at 1.6%. A draw below 0.322 (32.2%) drops no seeds.
 			if (drop_chance >= 0.965) {
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index = 0; index < 6; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.813) {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index = 0; index < 5; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.574) {
-				for (int index2 = 0; index2 < (int) (4); index2++) {
+				for (int index = 0; index < 4; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.405) {
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index = 0; index < 3; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.338) {
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index = 0; index < 2; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.322) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -127,40 +126,40 @@ public class CherryPlant4PlantDestroyedByPlayerProcedure extends Abandonedgalaxy
 			// At level 2 the seed drops are: 5 at 6.1%, 4 at 21.5%, 3 at 24.8%, 2 at 12.3% and 1
 			// at 3.4%. A draw below 0.319 drops none.
 			if (drop_chance >= 0.939) {
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index = 0; index < 5; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.724) {
-				for (int index6 = 0; index6 < (int) (4); index6++) {
+				for (int index = 0; index < 4; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.476) {
-				for (int index7 = 0; index7 < (int) (3); index7++) {
+				for (int index = 0; index < 3; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.353) {
-				for (int index8 = 0; index8 < (int) (2); index8++) {
+				for (int index = 0; index < 2; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -169,32 +168,32 @@ public class CherryPlant4PlantDestroyedByPlayerProcedure extends Abandonedgalaxy
 			// At level 1 the seed drops are: 4 at 10.7%, 3 at 28.6%, 2 at 21.9% and 1 at 6.9%. A
 			// draw below 0.319 drops none.
 			if (drop_chance >= 0.893) {
-				for (int index9 = 0; index9 < (int) (4); index9++) {
+				for (int index = 0; index < 4; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.607) {
-				for (int index10 = 0; index10 < (int) (3); index10++) {
+				for (int index = 0; index < 3; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.388) {
-				for (int index11 = 0; index11 < (int) (2); index11++) {
+				for (int index = 0; index < 2; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -203,24 +202,24 @@ public class CherryPlant4PlantDestroyedByPlayerProcedure extends Abandonedgalaxy
 			// With level 0 or no living entity, the seed drops are: 3 at 18.7%, 2 at 34.2% and 1
 			// at 14.8%. A draw below 0.323 drops none.
 			if (drop_chance >= 0.813) {
-				for (int index12 = 0; index12 < (int) (3); index12++) {
+				for (int index = 0; index < 3; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.471) {
-				for (int index13 = 0; index13 < (int) (2); index13++) {
+				for (int index = 0; index < 2; index++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (drop_chance >= 0.323) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CherrySeedsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CherrySeedsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -23,7 +23,7 @@ public class FieryBladeItemIsCraftedsmeltedProcedure extends AbandonedgalaxyModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_77334_n, 4);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 	}
 }
