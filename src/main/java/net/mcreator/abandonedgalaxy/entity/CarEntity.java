@@ -143,14 +143,12 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, before the custom procedure.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			{
 				// Position is truncated toward zero by the int casts, so negative coordinates
 				// round up, e.g. -3.7 becomes -3.
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -169,14 +167,7 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// Mounting happens on every interaction, regardless of the held item or hand.
 			sourceentity.func_184220_m(this);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				sourceentity.func_184586_b(hand);
-				Entity entity = this;
-				return true;
-			}
+			return true;
 		}
 
 		@Override

@@ -153,13 +153,9 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The result of this call is discarded.
-			source.func_76346_g();
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs by the keys "x", "y", "z" and "world". Renaming a
 				// key here breaks the lookup.
@@ -167,7 +163,7 @@ public class SkeletonDragonEntity extends AbandonedgalaxyModElements.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				SkeletonDragonEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -258,14 +258,12 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Runs after normal death handling, so the procedure sees the mob already marked dead.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Casting to int truncates toward zero, so a negative coordinate such as -3.7
 				// becomes -3 rather than -4.
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -155,8 +155,6 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure gets block coordinates and the world only. It does not receive the
 				// entity, the damage source or the amount, so it cannot tell what hit it.
@@ -180,11 +178,9 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 			// The superclass death handling runs before the death procedure, and the procedure
 			// receives only coordinates and the world.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -47,10 +47,6 @@ public class CherryKoolAidItem extends AbandonedgalaxyModElements.ModElement {
 			// Call the superclass first so hunger, saturation and stack shrinking happen before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These block coordinates are computed but never handed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives its inputs by string key; "entity" must match the key it
 				// reads.

@@ -59,10 +59,6 @@ public class FieryBladeItem extends AbandonedgalaxyModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Keep the superclass behaviour before running the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				// These block coordinates are computed but never handed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads the crafted stack under the key "itemstack", so a change
 					// to the stack here changes the result.
