@@ -268,10 +268,10 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root part is rendered directly, and its children are drawn through it. f5
-			// is the scale passed through to it.
-			Ant.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root part is rendered directly, and its children are drawn through it, with
+			// the scale passed on.
+			Ant.func_78785_a(scale);
 		}
 
 		/**
@@ -284,15 +284,15 @@ public class AntEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// legs swing with the limb swing; left and right sides move in opposite phase
-			LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

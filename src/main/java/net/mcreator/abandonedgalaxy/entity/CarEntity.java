@@ -218,16 +218,16 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 				// The previous swing amount must be saved before it is updated below, so the
 				// renderer can interpolate between the two values.
 				field_184618_aE = field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1 below; e.g. 0.1
 				// blocks moved gives 0.4, while 0.3 blocks gives 1.2, clamped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Eases the limb-swing amount 40% of the way toward the target each tick, so a
 				// jump from 0 to 1 reads 0.4, then 0.64, then 0.784.
-				field_70721_aZ += (f1 - field_70721_aZ) * 0.4F;
+				field_70721_aZ += (targetSwing - field_70721_aZ) * 0.4F;
 				field_184619_aG += field_70721_aZ;
 			} else {
 				// These restore the values the ridden branch overwrote, so they must be reset
@@ -306,8 +306,8 @@ public class CarEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

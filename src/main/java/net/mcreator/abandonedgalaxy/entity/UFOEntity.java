@@ -164,8 +164,8 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 						// func_70068_e returns squared distance, so 16 means within 4 blocks. A
 						// target of that range keeps being chased, while one farther away is left
 						// to the goal's start point and to other goals.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 0.5);
 						}
@@ -230,7 +230,7 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		// Immune to arrows, potions, falling, cactus, drowning and lightning
@@ -296,7 +296,7 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			UFODiskGunItem.shoot(this, target);
 		}
 
@@ -380,10 +380,10 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 			// This model has no boxes attached, so rendering it draws nothing.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -392,8 +392,8 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

@@ -370,17 +370,17 @@ public class YourWorstNightmareEntity extends AbandonedgalaxyModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Every leg swings by the cosine of the same phase. The left legs are negated against
 			// the right, so the two sides move in opposite directions. The swing is scaled by the
 			// limb swing amount, so a standing mob with amount 0 holds its legs still.
-			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.RightMiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.LeftMiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 		}
 	}
 }
