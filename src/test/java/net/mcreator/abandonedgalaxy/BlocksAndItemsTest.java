@@ -56,7 +56,7 @@ class BlocksAndItemsTest {
 	private static final IAttribute DAMAGE = SharedMonsterAttributes.field_111264_e;
 	private static final IAttribute SPEED = SharedMonsterAttributes.field_188790_f;
 
-	// J2: moon rock leaves: block and item in the Blocks tab; with no loot table they drop themselves.
+	// Moon rock leaves: block and item in the Blocks tab; with no loot table they drop themselves.
 	@Test
 	void moonRockLeavesDropThemselves() {
 		Game.overworld();
@@ -66,7 +66,7 @@ class BlocksAndItemsTest {
 		assertDropsItself(MoonRockLeavesBlock.block, item);
 	}
 
-	// J3: moon rock wood faces by the clicked face; quarter turns map W/E to UP, UP/DOWN to WEST; drops itself.
+	// Moon rock wood faces by the clicked face; quarter turns map W/E to UP, UP/DOWN to WEST; drops itself.
 	@Test
 	void moonRockWoodFacesByClickedFaceAndTurns() {
 		Game.overworld();
@@ -78,7 +78,7 @@ class BlocksAndItemsTest {
 		assertDropsItself(wood, item("moonrockwood"));
 	}
 
-	// J4: street concrete faces its placer; rotate and mirror map FACING; drops itself.
+	// Street concrete faces its placer; rotate and mirror map FACING; drops itself.
 	@Test
 	void streetConcreteFacesPlacerAndTurns() {
 		Game.overworld();
@@ -90,7 +90,7 @@ class BlocksAndItemsTest {
 		assertDropsItself(concrete, item("streetconcrete"));
 	}
 
-	// J5: the rock blocks have items in the Blocks tab (icon: J14); the astronaut sword mends with moon rock.
+	// The rock blocks have items in the Blocks tab; the astronaut sword mends with moon rock.
 	@Test
 	void rockBlocksHaveItemsInTheBlocksTab() {
 		Game.overworld();
@@ -105,7 +105,7 @@ class BlocksAndItemsTest {
 		assertFalse(sword.func_82789_a(stack(sword), stack(item("marsrock"))));
 	}
 
-	// J6: swords: damage 3 + tier's, speed, durability, enchantability, tab and repair item.
+	// Swords: damage 3 + tier's, speed, durability, enchantability, tab and repair item.
 	@Test
 	void swordsCarryTheirTierFigures() {
 		Game.overworld();
@@ -127,7 +127,7 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// J7: a crafted fiery blade gets fire aspect 4 and sharpness 2.
+	// A crafted fiery blade gets fire aspect 4 and sharpness 2.
 	@Test
 	void fieryBladeIsEnchantedWhenCrafted() {
 		ServerWorld world = Game.overworld();
@@ -137,7 +137,7 @@ class BlocksAndItemsTest {
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, blade));
 	}
 
-	// J8: tools dig their type's blocks at the tier's speed, others at 1, harvest by level; the infused pickaxe glints.
+	// Tools dig their type's blocks at the tier's speed, others at 1, harvest by level; the infused pickaxe glints.
 	@Test
 	void toolsDigAndHarvestByTier() {
 		Game.overworld();
@@ -165,7 +165,7 @@ class BlocksAndItemsTest {
 		assertFalse(item("lemonlimepickaxe").func_77636_d(stack(item("lemonlimepickaxe"))));
 	}
 
-	// J9: scythe: main hand 13 damage, speed 2; harvests levels <= 1; digs at 15; 1 wear a hit and a block.
+	// Scythe: main hand 13 damage, speed 2; harvests levels <= 1; digs at 15; 1 wear a hit and a block.
 	@Test
 	void scytheHitsDigsAndWears() {
 		ServerWorld world = Game.overworld();
@@ -187,7 +187,7 @@ class BlocksAndItemsTest {
 		assertEquals(7, scythe.func_77619_b());
 	}
 
-	// J10: armor: per-piece durability and defense; the set's toughness, enchantability, repair item, texture.
+	// Armor: per-piece durability and defense; the set's toughness, enchantability, repair item, texture.
 	@Test
 	void armorSetsCarryTheirMaterial() {
 		Game.overworld();
@@ -212,7 +212,7 @@ class BlocksAndItemsTest {
 			}
 	}
 
-	// J11: cherry and berries (38 ticks) are eaten one at a time; the kool-aid is drunk and gives Speed 600 ticks, level 1.
+	// Cherry and berries (38 ticks) are eaten one at a time; the kool-aid is drunk and gives Speed 600 ticks, level 1.
 	@Test
 	void foodIsEatenAndKoolAidGivesSpeed() {
 		ServerWorld world = Game.overworld();
@@ -231,7 +231,7 @@ class BlocksAndItemsTest {
 		assertEquals(1, speed.func_76458_c());
 	}
 
-	// J13: the plain items are registered and sit in their tabs.
+	// The plain items are registered and sit in their tabs.
 	@Test
 	void plainItemsAreRegisteredInTheirTabs() {
 		Game.overworld();
@@ -245,7 +245,7 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// J14: the four tabs show their icons and no search bar.
+	// The four tabs show their icons and no search bar.
 	@Test
 	void creativeTabsShowTheirIcons() {
 		Game.overworld();

@@ -82,7 +82,7 @@ class EntitiesTest {
 	private static final float FATAL = 1e6f;
 	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 
-	// J15: a hostile ant, immune to falls only, hatched from its egg, spawning on the ground in every biome, legs swinging.
+	// A hostile ant, immune to falls only, hatched from its egg, spawning on the ground in every biome, legs swinging.
 	@Test
 	void antIsAHostileGroundSpawnerWithSwingingLegs() {
 		ServerWorld world = Game.overworld();
@@ -112,7 +112,7 @@ class EntitiesTest {
 		assertEquals(-left, right, 1e-6f);
 	}
 
-	// J16: a click seats the player; ridden, the car steers by the rider, drives on forward input only; tough, lasting, drops a GPU.
+	// A click seats the player; ridden, the car steers by the rider, drives on forward input only; tough, lasting, drops a GPU.
 	@Test
 	void carCarriesItsRiderAndDropsAGpu() {
 		ServerWorld world = Game.overworld();
@@ -143,7 +143,7 @@ class EntitiesTest {
 		assertEquals(List.of(1), drops(world, GPUItem.block));
 	}
 
-	// J17: the skeleton dragon, a boss in fiery armor, shows its health to tracking players and drops its skull.
+	// The skeleton dragon, a boss in fiery armor, shows its health to tracking players and drops its skull.
 	@Test
 	void skeletonDragonBossBarFollowsHealth() {
 		ServerWorld world = Game.overworld();
@@ -163,7 +163,7 @@ class EntitiesTest {
 		assertEquals(List.of(1), drops(world, SkeletonDragonSkullItem.block));
 	}
 
-	// J18: the UFO floats, shrugs off arrows, potions and the elements, flies at and shoots its target, drops its disk gun.
+	// The UFO floats, shrugs off arrows, potions and the elements, flies at and shoots its target, drops its disk gun.
 	@Test
 	void ufoFliesAtAndShootsItsTarget() throws Exception {
 		ServerWorld world = Game.overworld();
@@ -207,7 +207,7 @@ class EntitiesTest {
 		assertEquals(List.of(1), drops(world, UFODiskGunItem.block));
 	}
 
-	// J19: each hurt of the nightmare spawns an ant where it stands, a fall then ignored; it drops the ultimate blade.
+	// Each hurt of the nightmare spawns an ant where it stands, a fall then ignored; it drops the ultimate blade.
 	@Test
 	void yourWorstNightmareBreedsAntsWhenHurt() {
 		ServerWorld world = Game.overworld();
@@ -228,7 +228,7 @@ class EntitiesTest {
 		assertEquals(List.of(1), drops(world, TheUltimateBladeItem.block));
 	}
 
-	// J20: the mars rock, jupiter rock and galactic biomes spawn the galactic mob, the mixed rock biome does not.
+	// The mars rock, jupiter rock and galactic biomes spawn the galactic mob, the mixed rock biome does not.
 	@Test
 	void galacticMobSpawnsInThreeBiomes() {
 		ModLoader.load();
@@ -239,7 +239,7 @@ class EntitiesTest {
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("abandonedgalaxy:galactic_mob")) instanceof SpawnEggItem);
 	}
 
-	// J21: the cherry plant drops three cherries and 0-3 seeds, 0-6 with fortune III; a missing dependency drops nothing.
+	// The cherry plant drops three cherries and 0-3 seeds, 0-6 with fortune III; a missing dependency drops nothing.
 	@Test
 	void cherryPlantDropsCherriesAndSeedsByFortune() {
 		for (int level : new int[] {0, 3}) {
@@ -265,7 +265,7 @@ class EntitiesTest {
 		assertTrue(Game.entities(world, ItemEntity.class).isEmpty());
 	}
 
-	// J16, J17, J19: the entities' procedures report a missing dependency, then drop or spawn nothing.
+	// The entities' procedures report a missing dependency, then drop or spawn nothing.
 	@Test
 	void entityProceduresReportAMissingDependency() {
 		ServerWorld world = Game.overworld();

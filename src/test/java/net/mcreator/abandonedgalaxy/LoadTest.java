@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest {
-	// J1: the elements are found, sorted and run; every registry is filled, holders set, setup and the client's renderers run.
+	// The elements are found, sorted and run; every registry is filled, holders set, setup and the client's renderers run.
 	@Test
 	void loadsEveryElementThroughTheLoader() {
 		ModLoader.load();

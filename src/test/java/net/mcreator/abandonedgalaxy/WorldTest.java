@@ -45,7 +45,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
-	// J12: an igniter used on a whole frame of its rock lights it and wears down; a player who may not edit gets FAIL.
+	// An igniter used on a whole frame of its rock lights it and wears down; a player who may not edit gets FAIL.
 	@Test
 	void igniterLightsAPortalInItsFrame() {
 		ServerWorld world = Game.overworld();
@@ -90,7 +90,7 @@ class WorldTest {
 		assertEquals(MoonRockDimensionDimension.portal, across.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 	}
 
-	// J24: a lit portal carries an entity from the overworld into its dimension, whose world is its biome, and back.
+	// A lit portal carries an entity from the overworld into its dimension, whose world is its biome, and back.
 	@Test
 	void portalsCarryEntitiesToTheirDimensionAndBack() {
 		MinecraftServer server = ModLoader.load();
@@ -118,7 +118,7 @@ class WorldTest {
 		}
 	}
 
-	// J22: each biome's builder figures, surface, dictionary types, spawn biome, biome-list weight and tints.
+	// Each biome's builder figures, surface, dictionary types, spawn biome, biome-list weight and tints.
 	@Test
 	void biomesCarryTheirSettings() {
 		Biome galactic = biome("galacticbiome"), jupiter = biome("jupiterrockbiome"), mars = biome("marsrockbiome");
@@ -149,7 +149,7 @@ class WorldTest {
 		assertEquals(-13421773, mixed.func_76731_a(0.5F));
 	}
 
-	// J23: a structure places its template at the spot its roll and the height map give, turned and mirrored, in its own dimension only.
+	// A structure places its template at the spot its roll and the height map give, turned and mirrored, in its own dimension only.
 	@Test
 	void structuresPlaceTheirTemplatesInTheirDimension() {
 		ServerWorld overworld = Game.overworld();
