@@ -104,8 +104,8 @@ public class UFOEntity extends AbandonedgalaxyModElements.ModElement {
 			super(type, world);
 			// Experience dropped on death.
 			field_70728_aV = 5;
-			// Passing false keeps the mob eligible to despawn, and func_184222_aU below controls
-			// whether it can ride.
+			// Passing false leaves the mob its AI; func_184222_aU below returning false marks it
+			// a boss.
 			func_94061_f(false);
 			// Each armour piece is equipped once at construction, one item per slot.
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LemonLimeInfusedGalacticArmorItem.helmet, 1));

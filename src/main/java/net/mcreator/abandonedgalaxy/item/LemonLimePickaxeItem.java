@@ -22,8 +22,8 @@ public class LemonLimePickaxeItem extends AbandonedgalaxyModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// This is the plain variant: its values are half the infused pickaxe's 70000 and it uses
-		// the non-infused ingot.
+		// This is the plain variant: its durability is half the infused pickaxe's 70000 and it
+		// uses the non-infused ingot.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 35000;

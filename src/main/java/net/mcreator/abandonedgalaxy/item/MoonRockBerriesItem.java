@@ -22,7 +22,7 @@ public class MoonRockBerriesItem extends AbandonedgalaxyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name is set inside the constructor rather than by chaining setRegistryName,
-		// unlike the other items.
+		// as for the other plain items.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {

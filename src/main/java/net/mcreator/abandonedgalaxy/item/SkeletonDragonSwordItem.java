@@ -24,7 +24,6 @@ public class SkeletonDragonSwordItem extends AbandonedgalaxyModElements.ModEleme
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 87500 is the largest figure among the tools in these files.
 				return 87500;
 			}
 
