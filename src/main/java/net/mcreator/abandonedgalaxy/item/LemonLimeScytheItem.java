@@ -65,7 +65,7 @@ public class LemonLimeScytheItem extends AbandonedgalaxyModElements.ModElement {
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 15 for every block state, whether or not the check above passes.
-			return (15f);
+			return 15f;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
