@@ -34,7 +34,7 @@ public class MixedRockBiomeBiome extends AbandonedgalaxyModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// No parent biome is set here, as in the moon rock biome and unlike the others here.
+			// No parent biome is set here, as in the moon rock biome and unlike the others in this package.
 			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.4F).func_205414_c(0.5F)
 					.func_205415_a(RainType.NONE).func_205419_a(Category.NONE).func_205412_a(-10079488).func_205413_b(-10079488)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
